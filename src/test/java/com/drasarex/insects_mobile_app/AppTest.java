@@ -1,9 +1,10 @@
 package com.drasarex.insects_mobile_app;
 
+import static android.R.attr.*;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -23,11 +24,12 @@ public class AppTest {
     @Test
     public void start() throws Exception {
         PackageManager pm = app.getPackageManager();
-        Intent intent = pm.getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(R.style.AppTheme, Robolectric.buildActivity(MainActivity.class, intent).setup().get().getThemeResId());
-        assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(intent.getComponent(), 0).theme);
-        assertEquals("insects-mobile-app", app.getApplicationInfo().loadLabel(pm));
-        assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
+        ActivityInfo info = pm.getActivityInfo(pm.getLaunchIntentForPackage(app.getPackageName()).getComponent(), 0);
+        assertEquals(MainActivity.class.getName(), info.name);
+        assertEquals(R.style.Theme_App_SplashScreen, info.theme);
+        assertEquals(R.style.AppTheme, Robolectric.buildActivity(MainActivity.class).setup().get().getThemeResId());
+        assertEquals(R.string.app_name, info.applicationInfo.labelRes);
+        assertEquals(R.mipmap.ic_launcher, info.applicationInfo.icon);
     }
 
     @Test
@@ -35,7 +37,7 @@ public class AppTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName() + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+                assertEquals(id, res.getIdentifier(field.getName(), type.getSimpleName(), app.getPackageName()));
                 if (type == R.drawable.class || type == R.mipmap.class) {
                     assertNotNull(res.getDrawable(id, null));
                 } else if (type == R.raw.class) {
@@ -47,11 +49,11 @@ public class AppTest {
 
     @Test
     public void splashScreenAppThemeAndDevServer() {
-        TypedArray splash = app.obtainStyledAttributes(R.style.Theme_App_SplashScreen, new int[] {android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon});
+        TypedArray splash = app.obtainStyledAttributes(R.style.Theme_App_SplashScreen, new int[] {windowSplashScreenBackground, windowSplashScreenAnimatedIcon});
         assertEquals(R.color.splashscreen_background, splash.getResourceId(0, 0));
         assertEquals(R.drawable.splashscreen_logo, splash.getResourceId(1, 0));
         assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
-        TypedArray theme = app.obtainStyledAttributes(R.style.AppTheme, new int[] {android.R.attr.colorPrimary, android.R.attr.editTextBackground});
+        TypedArray theme = app.obtainStyledAttributes(R.style.AppTheme, new int[] {colorPrimary, editTextBackground});
         assertEquals(R.color.colorPrimary, theme.getResourceId(0, 0));
         assertEquals(R.drawable.rn_edit_text_material, theme.getResourceId(1, 0));
         assertEquals("light", res.getString(R.string.expo_system_ui_user_interface_style));
